@@ -1,0 +1,250 @@
+package android.omid4gapp.hamrah_emam_zaman;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Covers the deprecated PowerManager.SCREEN_DIM_WAKE_LOCK flag used below. This is the home menu,
+ * where each button opens another screen. Subclasses such as form_b inherit onCreate and
+ * onDestroy, so they also take and release the wake lock.
+ */
+@SuppressWarnings("deprecation")
+
+public class form_main extends Activity
+{
+	/**
+	 * Overwritten on every click. Only the value copied into the "PAGE" extra reaches the next
+	 * activity.
+	 */
+	int put_form_a=0;
+	protected PowerManager.WakeLock mWakeLock;
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.form_main);
+
+		// The dim-screen wake lock keeps the screen on while this activity exists. Every acquire
+		// here is paired with the release in onDestroy, so the two must be changed together.
+		final PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
+		mWakeLock.acquire();
+		
+		//-------------------Find Id-----------------------------------------//
+		TextView btnDastan = (TextView) findViewById(R.id.btnDastan);
+		TextView btnSms = (TextView) findViewById(R.id.btnSms);
+		TextView btnHadis = (TextView) findViewById(R.id.btnHadis);
+		TextView btnBio = (TextView) findViewById(R.id.btnBio);
+		TextView btnVazife = (TextView) findViewById(R.id.btnVazife);
+		TextView btnAfter = (TextView) findViewById(R.id.btnAfter);
+		TextView btnGift = (TextView) findViewById(R.id.btnGift);
+
+		TextView btnMusic = (TextView) findViewById(R.id.btnMusic);
+		
+		TextView btnSetting = (TextView) findViewById(R.id.btnSetting);
+		ViewGroup ViewGroup1 = (ViewGroup) findViewById(R.id.ViewGroup);
+		//-------------------Action gift -----------------------------------------//
+		btnGift.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				Intent intent = new Intent(form_main.this,
+						 form_Gift.class); // create intent from existing and
+													// new activity name
+				
+				startActivity(intent); // run the next activity
+				
+				
+			}
+		});
+		
+		//-------------------Action bio -----------------------------------------//
+		btnBio.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				G.listviewImage = 2;
+				put_form_a = 10;
+				Intent intent = new Intent(form_main.this,
+						 form_a.class); // create intent from existing and
+													// new activity name
+
+				intent.putExtra("PAGE", put_form_a);
+				startActivity(intent); // run the next activity
+				
+				
+			}
+		});
+		
+		//-------------------Action dastan -----------------------------------------//
+		btnDastan.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				Intent intent = new Intent(form_main.this,
+						 form_a.class); // create intent from existing and
+													// new activity name
+				G.listviewImage = 6;
+				put_form_a = 2;
+				intent.putExtra("PAGE", put_form_a);
+
+				startActivity(intent); // run the next activity
+				
+				
+			}
+		});
+		//-------------------Action sms -----------------------------------------//
+		btnSms.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				Intent intent = new Intent(form_main.this,
+						 form_a.class); // create intent from existing and
+													// new activity name
+				G.listviewImage = 5;
+				// G.id 1 makes form_b read the sms table. Only the sms and hadis buttons set G.id.
+				// Bio, dastan, vazife and after leave whatever value the last sms or hadis click
+				// stored.
+				G.id = 1;
+				put_form_a = 100;
+				intent.putExtra("PAGE", put_form_a);
+
+				startActivity(intent); // run the next activity
+				
+				
+			}
+		});
+		
+		//-------------------Action hadis-----------------------------------------//
+		btnHadis.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				
+				
+				Intent intent = new Intent(form_main.this,
+						 form_a.class); // create intent from existing and
+													// new activity name
+				G.id = 2;       
+				// G.id 2 selects the twelve-row hadis pages in form_b.
+				G.listviewImage = 1;
+				put_form_a = 200;
+				intent.putExtra("PAGE", put_form_a);
+
+				startActivity(intent); // run the next activity
+				
+			}
+		});
+		
+		//-------------------Action vazife-----------------------------------------//
+		btnVazife.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+
+			
+				Intent intent = new Intent(form_main.this,
+						 form_a.class); // create intent from existing and
+													// new activity name
+				G.listviewImage = 3;
+				put_form_a = 6;
+				intent.putExtra("PAGE", put_form_a);
+
+				startActivity(intent); // run the next activity
+				
+				
+			}
+		});
+		
+		//-------------------Action after-----------------------------------------//
+		btnAfter.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				
+				Intent intent = new Intent(form_main.this,
+						 form_a.class); // create intent from existing and
+													// new activity name
+				G.listviewImage = 4;
+				put_form_a = 7;
+				// Passes the literal 7, the same value just stored in put_form_a.
+				intent.putExtra("PAGE", 7);
+				startActivity(intent); // run the next activity
+																
+			}
+		});
+		
+		//-------------------Action Music-----------------------------------------//
+		btnMusic.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				
+				Intent intent = new Intent(form_main.this,
+						 form_Music.class); // create intent from existing
+																	// and new activity name
+				
+				startActivity(intent); // run the next activity
+				
+			}
+		});
+		
+		//-------------------Action Setting-----------------------------------------//
+		btnSetting.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				
+				Intent intent = new Intent(form_main.this,
+						 form_Setting.class); // create intent from existing
+																	// and new activity name
+				
+				startActivity(intent); // run the next activity
+				
+			}
+		});
+		
+		//-------------------Action manba-----------------------------------------//
+		ViewGroup1.setOnClickListener(new View.OnClickListener()
+ 		{
+ 		@Override
+ 		public void onClick(View v)
+ 		{
+ 		
+ 		// Tapping anywhere on this group, not a single button, opens form_manba.
+ 		Intent intent1 = new Intent(form_main.this, form_manba.class); // create intent from existing
+ 		// and new activity name
+ 		
+ 		startActivity(intent1); // run the next activity
+ 	
+ 		}
+ 		});
+	}
+	
+	
+	@Override
+	public void onDestroy() { 
+        // Released before super.onDestroy. Without it, the lock taken in onCreate would stay held
+        // after the activity is gone.
+        this.mWakeLock.release(); 
+        super.onDestroy(); 
+    }
+
+}// end of class
