@@ -1,0 +1,49 @@
+package android.omid4gapp.hamrah_emam_zaman;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 (the start) and 12 (the gift screen). */
+@RunWith(RobolectricTestRunner.class)
+public class FormMainTest {
+
+	@Test
+	public void startOpensTheCopiedDatabaseAndHomeStartsItsScreens() {
+		form_main home = (form_main) Launch.home();
+
+		assertTrue(new File(G.DIR_DATABASE + "db.sqlite").exists());
+		assertEquals(164, G.returnResult("sms", "name").length);
+		assertEquals("Hadith 20", G.copyString("hadis", "name", 20, 0));
+		assertTrue(home.mWakeLock.isHeld());
+
+		home.findViewById(R.id.btnBio).performClick();
+		Intent next = shadowOf(home).getNextStartedActivity();
+		assertEquals(form_a.class.getName(), next.getComponent().getClassName());
+		assertEquals(10, next.getIntExtra("PAGE", 0));
+
+		home.onDestroy();
+		assertFalse(home.mWakeLock.isHeld());
+	}
+
+	@Test
+	public void giftButtonOpensTheGiftScreen() {
+		Activity gift = Launch.open(Launch.home(), R.id.btnGift);
+
+		assertTrue(gift instanceof form_Gift);
+		ViewGroup content = gift.findViewById(android.R.id.content);
+		assertTrue(((TextView) content.getChildAt(0)).getText().toString().contains("gift"));
+	}
+}
