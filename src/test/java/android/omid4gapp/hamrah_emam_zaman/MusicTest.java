@@ -1,0 +1,90 @@
+package android.omid4gapp.hamrah_emam_zaman;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+/** Job 10: the prayer sets and their sound. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicTest {
+
+	/** Robolectric plays no sound: it has to be told that each raw sound exists. */
+	@Before
+	public void registerSounds() {
+		for (int sound : new int[] {R.raw.ahd, R.raw.faraj, R.raw.al_yasin}) {
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+					"android.resource://" + G.packageName + "/" + sound), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		}
+	}
+
+	@After
+	public void forgetPlayer() {
+		form_music_page.mp = null;
+		G.id_music = 0;
+	}
+
+	private static ListView list(Activity page) {
+		return (ListView) page.findViewById(R.id.list);
+	}
+
+	@Test
+	public void setListsItsPrayersAndPlaysThenPauses() {
+		Activity page = Launch.open(Launch.open(Launch.home(), R.id.btnMusic), R.id.btna);
+		ListView list = list(page);
+		assertEquals(29, list.getCount());
+		assertEquals("Prayer 28", ((TextView) list.getAdapter().getView(28, null, list)
+				.findViewById(R.id.txtName)).getText().toString());
+
+		ImageView button = page.findViewById(R.id.btnMusic);
+		button.performClick();
+		assertTrue(form_music_page.mp.isPlaying());
+		assertEquals(R.drawable.pause, shadowOf(button.getDrawable()).getCreatedFromResId());
+		button.performClick();
+		assertFalse(form_music_page.mp.isPlaying());
+		assertEquals(R.drawable.play, shadowOf(button.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void setsHoldTheirRowsAndSetTwoHasNoSound() {
+		Activity music = Launch.open(Launch.home(), R.id.btnMusic);
+		assertEquals(11, list(Launch.open(music, R.id.btnb)).getCount());
+		Activity last = Launch.open(music, R.id.btnchar);
+		assertEquals(5, list(last).getCount());
+		assertEquals("Prayer 65", ((TextView) list(last).getAdapter().getView(0, null, list(last))
+				.findViewById(R.id.txtName)).getText().toString());
+
+		form_music_page.mp = null;
+		Activity silent = Launch.open(music, R.id.btnse);
+		assertEquals(20, list(silent).getCount());
+		silent.findViewById(R.id.btnMusic).performClick();
+		assertEquals("در نسخـه بعد فعال می شود.", ShadowToast.getTextOfLatestToast());
+		assertNull(form_music_page.mp);
+	}
+
+	@Test
+	public void returningToTheMenuPausesThePlayingSound() {
+		Activity music = Launch.open(Launch.home(), R.id.btnMusic);
+		Launch.open(music, R.id.btnchar).findViewById(R.id.btnMusic).performClick();
+		assertTrue(form_music_page.mp.isPlaying());
+
+		ShadowInstrumentation.getInstrumentation().callActivityOnResume(music);
+		assertFalse(form_music_page.mp.isPlaying());
+	}
+}
