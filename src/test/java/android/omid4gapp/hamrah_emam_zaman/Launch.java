@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -47,6 +48,20 @@ public class Launch {
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The screen's list, and a row of it as the list's adapter makes it. */
+	static ListView list(Activity screen) {
+		return (ListView) screen.findViewById(R.id.list);
+	}
+
+	static View row(Activity screen, int position) {
+		ListView list = list(screen);
+		return list.getAdapter().getView(position, null, list);
+	}
+
+	static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	@Test

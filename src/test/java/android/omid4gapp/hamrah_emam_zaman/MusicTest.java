@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.omid4gapp.hamrah_emam_zaman.Launch.list;
+import static android.omid4gapp.hamrah_emam_zaman.Launch.row;
+import static android.omid4gapp.hamrah_emam_zaman.Launch.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,17 +41,11 @@ public class MusicTest {
 		G.id_music = 0;
 	}
 
-	private static ListView list(Activity page) {
-		return (ListView) page.findViewById(R.id.list);
-	}
-
 	@Test
 	public void setListsItsPrayersAndPlaysThenPauses() {
 		Activity page = Launch.open(Launch.open(Launch.home(), R.id.btnMusic), R.id.btna);
-		ListView list = list(page);
-		assertEquals(29, list.getCount());
-		assertEquals("Prayer 28", ((TextView) list.getAdapter().getView(28, null, list)
-				.findViewById(R.id.txtName)).getText().toString());
+		assertEquals(29, list(page).getCount());
+		assertEquals("Prayer 28", text(row(page, 28), R.id.txtName));
 
 		ImageView button = page.findViewById(R.id.btnMusic);
 		button.performClick();
@@ -67,8 +62,7 @@ public class MusicTest {
 		assertEquals(11, list(Launch.open(music, R.id.btnb)).getCount());
 		Activity last = Launch.open(music, R.id.btnchar);
 		assertEquals(5, list(last).getCount());
-		assertEquals("Prayer 65", ((TextView) list(last).getAdapter().getView(0, null, list(last))
-				.findViewById(R.id.txtName)).getText().toString());
+		assertEquals("Prayer 65", text(row(last, 0), R.id.txtName));
 
 		form_music_page.mp = null;
 		Activity silent = Launch.open(music, R.id.btnse);

@@ -2,6 +2,9 @@ package android.omid4gapp.hamrah_emam_zaman;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static android.omid4gapp.hamrah_emam_zaman.Launch.list;
+import static android.omid4gapp.hamrah_emam_zaman.Launch.row;
+import static android.omid4gapp.hamrah_emam_zaman.Launch.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,19 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 2 to 9: the lists, the SMS and hadith pages, the detail screen and the sources. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
-
-	private static ListView list(Activity screen) {
-		return (ListView) screen.findViewById(R.id.list);
-	}
-
-	private static View row(Activity screen, int position) {
-		ListView list = list(screen);
-		return list.getAdapter().getView(position, null, list);
-	}
-
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
-	}
 
 	/** Opens a home list, checks its size, first row and icon, then opens its last row. */
 	private static Activity listThenDetail(int button, int rows, String first, int icon) {

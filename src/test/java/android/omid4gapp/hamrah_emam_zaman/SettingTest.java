@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.widget.CompoundButton;
-import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -40,8 +39,7 @@ public class SettingTest {
 		assertEquals("zar", G.preferences.getString("FONT", null));
 
 		Activity bio = Launch.open(Launch.home(), R.id.btnBio);
-		TextView body = (TextView) ((ListView) bio.findViewById(R.id.list)).getAdapter()
-				.getView(0, null, null).findViewById(R.id.txtfamily);
+		TextView body = Launch.row(bio, 0).findViewById(R.id.txtfamily);
 		assertEquals(Color.parseColor("#dddddd"), body.getCurrentTextColor());
 		assertEquals(30f, size(body), 0.01f);
 		assertSame(form_Setting.font, body.getTypeface());
