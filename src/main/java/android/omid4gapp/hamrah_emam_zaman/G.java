@@ -100,11 +100,12 @@ public class G extends Application {
 
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        // This may already have opened database. The next line opens the external path again and
-        // replaces that handle. If no file exists there, openOrCreateDatabase creates an empty
-        // database.
+        // This may already have opened database, on the external path or in the fallback folder.
+        // Only when it has not does the next line open the external path, where openOrCreateDatabase
+        // creates an empty database if no file exists.
         CreateDBToSDCARD();
-        database=SQLiteDatabase.openOrCreateDatabase(G.DIR_DATABASE + "db.sqlite", null);
+        if (database == null)
+            database=SQLiteDatabase.openOrCreateDatabase(G.DIR_DATABASE + "db.sqlite", null);
 
     }
 
@@ -180,10 +181,10 @@ public class G extends Application {
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 }
-                HelperIO.copyFile(is, mypath+"db.sqlite");
+                HelperIO.copyFile(is, mypath.getPath());
             }
             if (mypath.exists())
-                database = SQLiteDatabase.openDatabase(mypath + "db.sqlite", null, SQLiteDatabase.OPEN_READWRITE);
+                database = SQLiteDatabase.openDatabase(mypath.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         }
 
     }

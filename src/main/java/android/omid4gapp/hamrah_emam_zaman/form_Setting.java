@@ -189,6 +189,7 @@ public class form_Setting extends Activity {
 		// file under font/.
 		font = Typeface.createFromAsset(
 				getAssets(), "font/"+g+".ttf");
+		txt_Text.setTypeface(font);
 		
 	}
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 /**
  * Covers the deprecated PowerManager.SCREEN_DIM_WAKE_LOCK flag used below. This is the home menu,
- * where each button opens another screen. Subclasses such as form_b inherit onCreate and
- * onDestroy, so they also take and release the wake lock.
+ * where each button opens another screen. Subclasses such as form_b inherit onCreate, onStop,
+ * onRestart and onDestroy, so they also take and release the wake lock.
  */
 @SuppressWarnings("deprecation")
 
@@ -32,8 +32,8 @@ public class form_main extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.form_main);
 
-		// The dim-screen wake lock keeps the screen on while this activity exists. Every acquire
-		// here is paired with the release in onDestroy, so the two must be changed together.
+		// The dim-screen wake lock keeps the screen on while this activity is in sight. It is
+		// released in onStop, taken again in onRestart, and released in onDestroy if still held.
 		final PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
 		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
 		mWakeLock.acquire();
@@ -240,10 +240,23 @@ public class form_main extends Activity
 	
 	
 	@Override
+	protected void onStop() {
+		this.mWakeLock.release();
+		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		this.mWakeLock.acquire();
+	}
+
+	@Override
 	public void onDestroy() { 
-        // Released before super.onDestroy. Without it, the lock taken in onCreate would stay held
-        // after the activity is gone.
-        this.mWakeLock.release(); 
+        // Released before super.onDestroy when onStop has not released it already. Without it, the
+        // lock taken in onCreate would stay held after the activity is gone.
+        if (this.mWakeLock.isHeld())
+            this.mWakeLock.release(); 
         super.onDestroy(); 
     }
 

@@ -34,6 +34,7 @@ public class form_manba extends Activity {
 					.getColumnIndex("text"));
 
 		}
+		cursor_manba.close();
 
 		txt_manba.setText(name_bio);
 		}

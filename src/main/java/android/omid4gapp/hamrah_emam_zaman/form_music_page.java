@@ -25,7 +25,7 @@ public class form_music_page extends Activity
 	byte id;
 	 /**
 	  * Static, so one reference is shared by all instances, and each new screen with a sound
-	  * replaces it.
+	  * replaces it. onDestroy releases it and sets it back to null.
 	  */
 	 public  static  MediaPlayer  mp;
 	 byte play=0;
@@ -156,6 +156,16 @@ public class form_music_page extends Activity
 			
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// form_Music pauses mp on resume while G.id_music is 1, so both are reset with the player.
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+		G.id_music = 0;
+		super.onDestroy();
+	}
 
 
 }

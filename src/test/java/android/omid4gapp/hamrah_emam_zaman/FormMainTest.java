@@ -15,6 +15,8 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /** Jobs 1 (the start) and 12 (the gift screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +36,29 @@ public class FormMainTest {
 		assertEquals(form_a.class.getName(), next.getComponent().getClassName());
 		assertEquals(10, next.getIntExtra("PAGE", 0));
 
+		ShadowInstrumentation.getInstrumentation().callActivityOnStop(home);
+		assertFalse(home.mWakeLock.isHeld());
+		ShadowInstrumentation.getInstrumentation().callActivityOnRestart(home);
+		assertTrue(home.mWakeLock.isHeld());
 		home.onDestroy();
 		assertFalse(home.mWakeLock.isHeld());
+	}
+
+	/** A card copy that can't be opened sends the start to the app's own copy, and that one stays. */
+	@Test
+	public void startFallsBackToTheAppsOwnCopy() {
+		File card = new File(G.DIR_DATABASE + "db.sqlite");
+		G.database.close();
+		G.database = null;
+		card.delete();
+		card.mkdir();
+		try {
+			RuntimeEnvironment.getApplication().onCreate();
+			assertTrue(G.database.getPath().endsWith("app_file/db.sqlite"));
+			assertEquals(164, G.returnResult("sms", "name").length);
+		} finally {
+			card.delete();
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import static android.omid4gapp.hamrah_emam_zaman.Launch.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 
 import org.junit.After;
@@ -73,12 +74,18 @@ public class MusicTest {
 	}
 
 	@Test
-	public void returningToTheMenuPausesThePlayingSound() {
+	public void returningToTheMenuPausesThePlayingSoundAndLeavingReleasesIt() {
 		Activity music = Launch.open(Launch.home(), R.id.btnMusic);
-		Launch.open(music, R.id.btnchar).findViewById(R.id.btnMusic).performClick();
-		assertTrue(form_music_page.mp.isPlaying());
+		Activity page = Launch.open(music, R.id.btnchar);
+		page.findViewById(R.id.btnMusic).performClick();
+		MediaPlayer player = form_music_page.mp;
+		assertTrue(player.isPlaying());
 
 		ShadowInstrumentation.getInstrumentation().callActivityOnResume(music);
-		assertFalse(form_music_page.mp.isPlaying());
+		assertFalse(player.isPlaying());
+		ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(page);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		Launch.open(music, R.id.btnse);
+		ShadowInstrumentation.getInstrumentation().callActivityOnResume(music);
 	}
 }
