@@ -84,7 +84,7 @@ public class AdapterApplication_b extends ArrayAdapter<StructApplication_b> {
          */
         public void fill(final ArrayAdapter<StructApplication_b> adapter, final StructApplication_b item, final int position) {
 
-            txta.setText(item.a);txtb.setText(item.b);
+            txta.setText(item.name);txtb.setText(item.matn);
         }
 
 

@@ -1,11 +1,11 @@
 package android.omid4gapp.hamrah_emam_zaman;
 
 /**
- * Holder of three strings; each field is null until a caller sets it.
+ * Row for AdapterApplication_b; form_b sets name and matn, img_listview stays null.
  */
 public class StructApplication_b {
-	public String a;
-	public String b;
+	public String name;
+	public String matn;
 	public String img_listview;
 	
 }

@@ -67,8 +67,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 0; i < 17; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -77,8 +77,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 17; i < 33; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -87,8 +87,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 33; i < 54; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -97,8 +97,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 54; i < 77; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -107,8 +107,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 77; i < 89; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -117,8 +117,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 89; i < 105; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -127,8 +127,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 105; i < 132; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -137,8 +137,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 132; i < 154; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -147,8 +147,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("sms", "text");
 				for (int i = 154; i < 164; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -166,8 +166,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 0; i < 12; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -176,8 +176,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 12; i < 24; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -186,8 +186,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 24; i < 36; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -196,8 +196,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 36; i < 48; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -206,8 +206,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 48; i < 60; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -216,8 +216,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 60; i < 72; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -227,8 +227,8 @@ public class form_b extends form_main {
 				// text is read at the same index, so it must be at least as long as name.
 				for (int i = 72; i < name.length; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -245,8 +245,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("hadis", "text");
 				for (int i = 0; i < name.length; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
@@ -256,8 +256,8 @@ public class form_b extends form_main {
 				String[] text = G.returnResult("doa", "text");
 				for (int i = 0; i < name.length; i++) {
 					StructApplication_b note = new StructApplication_b();
-					note.a = name[i];
-					note.b = text[i];
+					note.name = name[i];
+					note.matn = text[i];
 					G.app.add(note);
 				}
 				adapter.notifyDataSetChanged();
