@@ -114,7 +114,7 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
         public void fill(final ArrayAdapter<StructApplication> adapter, final StructApplication item, final int position) {
             txtName.setText(item.name);
 
-            txtfamily.setText(item.family);
+            txtfamily.setText(item.matn);
 
 
 

@@ -33,7 +33,6 @@ public class form_a extends form_main {
 		}
 		String[] name;
 		String[] text;
-		String[] family;
 		// The page values are distinct, so at most one of these blocks runs.
 		if (get_page_a == 10) {
 			adapterdastan = new AdapterDastan(G.Dastan);
@@ -93,14 +92,14 @@ public class form_a extends form_main {
 
 			// Pages 100 and 8 show sms2 rows 0 to 8; this page shows row 9 onward.
 			name = G.returnResult("sms2", "name");
-			family = G.returnResult("sms2", "text");
+			text = G.returnResult("sms2", "text");
 
 			for (int i = 9; i < name.length; i++) {
 
 				StructApplication note = new StructApplication();
 
 				note.name = name[i];
-				note.family = family[i];
+				note.matn = text[i];
 				G.application.add(note);
 			}
 
@@ -116,7 +115,7 @@ public class form_a extends form_main {
 			list.setAdapter(adapter);
 
 			name = G.returnResult("sms2", "name");
-			family = G.returnResult("sms2", "text");
+			text = G.returnResult("sms2", "text");
 
 			// Requires sms2 to return at least nine rows in both arrays.
 			for (int i = 0; i < 9; i++) {
@@ -124,7 +123,7 @@ public class form_a extends form_main {
 				StructApplication note = new StructApplication();
 
 				note.name = name[i];
-				note.family = family[i];
+				note.matn = text[i];
 				G.application.add(note);
 			}
 
@@ -184,7 +183,7 @@ public class form_a extends form_main {
 			list.setAdapter(adapter);
 
 			name = G.returnResult("sms2", "name");
-			family = G.returnResult("sms2", "text");
+			text = G.returnResult("sms2", "text");
 
 			// Same as page 100: the first nine sms2 rows.
 			for (int i = 0; i < 9; i++) {
@@ -192,7 +191,7 @@ public class form_a extends form_main {
 				StructApplication note = new StructApplication();
 
 				note.name = name[i];
-				note.family = family[i];
+				note.matn = text[i];
 				G.application.add(note);
 			}
 
