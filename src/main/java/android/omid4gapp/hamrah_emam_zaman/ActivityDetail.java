@@ -25,8 +25,8 @@ public class ActivityDetail extends form_main {
 
         // NIGHT defaults to false, so the light colours apply until the setting has been stored as
         // true.
-        boolean chkDone=G.preferences.getBoolean("NIGHT",false);
-        if(!chkDone) {
+        boolean night=G.preferences.getBoolean("NIGHT",false);
+        if(!night) {
             //روشن
             layoutroot.setBackgroundColor(Color.parseColor("#e7e4df"));
             txtName.setTextColor(Color.parseColor("#268cff"));

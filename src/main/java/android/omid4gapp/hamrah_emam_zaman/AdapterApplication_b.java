@@ -53,7 +53,7 @@ public class AdapterApplication_b extends ArrayAdapter<StructApplication_b> {
 
             // Night mode and size are read once per inflated row. Both texts get the same size,
             // font and theme colours, so recycled rows need no restyling.
-            boolean chkDone=G.preferences.getBoolean("NIGHT",false);
+            boolean night=G.preferences.getBoolean("NIGHT",false);
             int size=G.preferences.getInt("SIZE",18);
 
 
@@ -64,7 +64,7 @@ public class AdapterApplication_b extends ArrayAdapter<StructApplication_b> {
             txta.setTypeface(form_Setting.font);txtb.setTypeface(form_Setting.font);
 
 
-            if(!chkDone) {
+            if(!night) {
                 //روشن
                 txta.setTextColor(Color.parseColor("#268cff"));txtb.setTextColor(Color.parseColor("#fefefe"));
             }else

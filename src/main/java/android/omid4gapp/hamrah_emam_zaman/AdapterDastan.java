@@ -107,8 +107,8 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
             txtmatn= (TextView) view.findViewById(R.id.txtfamily);
 
             // Night mode recolours the text only. The row background stays as the layout sets it.
-            boolean chkDone=G.preferences.getBoolean("NIGHT",false);
-            if(!chkDone) {
+            boolean night=G.preferences.getBoolean("NIGHT",false);
+            if(!night) {
                 //روشن
                 txtname.setTextColor(Color.parseColor("#268cff"));
                 txtmatn.setTextColor(Color.parseColor("#000000"));

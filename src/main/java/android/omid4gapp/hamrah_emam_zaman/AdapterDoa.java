@@ -77,8 +77,8 @@ public class AdapterDoa extends ArrayAdapter<StructDoa> {
             txtName.setTypeface(form_Setting.font);txtMatn.setTypeface(form_Setting.font);
 
             // Unlike the other adapters, the row background also follows night mode here.
-            boolean chkDone=G.preferences.getBoolean("NIGHT",false);
-            if(!chkDone) {
+            boolean night=G.preferences.getBoolean("NIGHT",false);
+            if(!night) {
                 //روشن
                 layoutDoa.setBackgroundColor(Color.parseColor("#e7e4df"));
                 txtName.setTextColor(Color.parseColor("#268cff"));

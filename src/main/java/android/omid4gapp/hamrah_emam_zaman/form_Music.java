@@ -78,9 +78,9 @@ public class form_Music extends Activity {
 			form_music_page.mp.pause();
 		}
 		// Same "NIGHT" key that form_Setting saves; when absent, the day colour is used.
-		boolean chkDone = G.preferences.getBoolean("NIGHT", false);
+		boolean night = G.preferences.getBoolean("NIGHT", false);
 
-		if (!chkDone) {
+		if (!night) {
 			this.getWindow().getDecorView().setBackgroundColor(Color.parseColor("#e7e4df"));
 		} else {
 			this.getWindow().getDecorView().setBackgroundColor(Color.BLACK);

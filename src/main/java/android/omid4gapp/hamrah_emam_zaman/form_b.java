@@ -36,8 +36,8 @@ public class form_b extends form_main {
 		list = (ListView) findViewById(R.id.list);
 		
 		//-------------------Check Night----------------------------------------------------------------------//
-		boolean chkDone = G.preferences.getBoolean("NIGHT", false);
-		if (!chkDone) {
+		boolean night = G.preferences.getBoolean("NIGHT", false);
+		if (!night) {
 			 list.setBackgroundColor(Color.parseColor("#e7e4df"));
 			} else {
 				list.setBackgroundColor(Color.BLACK);

@@ -41,8 +41,8 @@ public class form_music_page extends Activity
 		layout_form_music_page=(ViewGroup)findViewById(R.id.layout_form_music_page);
 		list = (ListView) findViewById(R.id.list);
 		 //----------------------- Action Check Night Mode------------------------------------------//
-		  boolean chkDone = G.preferences.getBoolean("NIGHT", false);
-			if (!chkDone) {
+		  boolean night = G.preferences.getBoolean("NIGHT", false);
+			if (!night) {
 				 list.setBackgroundColor(Color.BLACK);
 				 layout_form_music_page.setBackgroundColor(Color.parseColor("#e7e4df"));
 				} else {
