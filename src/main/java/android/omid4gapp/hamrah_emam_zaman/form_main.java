@@ -18,11 +18,6 @@ import android.widget.TextView;
 
 public class form_main extends Activity
 {
-	/**
-	 * Overwritten on every click. Only the value copied into the "PAGE" extra reaches the next
-	 * activity.
-	 */
-	int put_form_a=0;
 	protected PowerManager.WakeLock mWakeLock;
 
 	/** Called when the activity is first created. */
@@ -74,12 +69,11 @@ public class form_main extends Activity
 			public void onClick(View v)
 			{
 				G.listviewImage = 2;
-				put_form_a = 10;
 				Intent intent = new Intent(form_main.this,
 						 form_a.class); // create intent from existing and
 													// new activity name
 
-				intent.putExtra("PAGE", put_form_a);
+				intent.putExtra("PAGE", 10);
 				startActivity(intent); // run the next activity
 				
 				
@@ -96,8 +90,7 @@ public class form_main extends Activity
 						 form_a.class); // create intent from existing and
 													// new activity name
 				G.listviewImage = 6;
-				put_form_a = 2;
-				intent.putExtra("PAGE", put_form_a);
+				intent.putExtra("PAGE", 2);
 
 				startActivity(intent); // run the next activity
 				
@@ -118,8 +111,7 @@ public class form_main extends Activity
 				// Bio, dastan, vazife and after leave whatever value the last sms or hadis click
 				// stored.
 				G.id = 1;
-				put_form_a = 100;
-				intent.putExtra("PAGE", put_form_a);
+				intent.putExtra("PAGE", 100);
 
 				startActivity(intent); // run the next activity
 				
@@ -141,8 +133,7 @@ public class form_main extends Activity
 				G.id = 2;       
 				// G.id 2 selects the twelve-row hadis pages in form_b.
 				G.listviewImage = 1;
-				put_form_a = 200;
-				intent.putExtra("PAGE", put_form_a);
+				intent.putExtra("PAGE", 200);
 
 				startActivity(intent); // run the next activity
 				
@@ -161,8 +152,7 @@ public class form_main extends Activity
 						 form_a.class); // create intent from existing and
 													// new activity name
 				G.listviewImage = 3;
-				put_form_a = 6;
-				intent.putExtra("PAGE", put_form_a);
+				intent.putExtra("PAGE", 6);
 
 				startActivity(intent); // run the next activity
 				
@@ -181,8 +171,6 @@ public class form_main extends Activity
 						 form_a.class); // create intent from existing and
 													// new activity name
 				G.listviewImage = 4;
-				put_form_a = 7;
-				// Passes the literal 7, the same value just stored in put_form_a.
 				intent.putExtra("PAGE", 7);
 				startActivity(intent); // run the next activity
 																
