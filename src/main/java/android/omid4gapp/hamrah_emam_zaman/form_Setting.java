@@ -169,26 +169,25 @@ public class form_Setting extends Activity {
 		size+=20;
 		txt_Text.setTextSize(size);
 		txt_Text.setTypeface(font);
-		String g = G.preferences.getString("FONT", sfont);
 		Log.i("LOG", "this font is :"+sfont);
 		// Only these four names check a button; any other stored value leaves all four unchecked.
-		if (g.equals("nazanin")) {
+		if (sfont.equals("nazanin")) {
 			rbo_Nazanin.setChecked(true);
 		}
-		if (g.equals("zar")) {
+		if (sfont.equals("zar")) {
 			rbo_Zar.setChecked(true);
 		}
-		if (g.equals("homa")) {
+		if (sfont.equals("homa")) {
 			rbo_Homa.setChecked(true);
 		}
-		if (g.equals("titr")) {
+		if (sfont.equals("titr")) {
 			rbo_titr.setChecked(true);
 		}
 		
 		// The asset path is built from the stored name, so every saved FONT value needs a matching
 		// file under font/.
 		font = Typeface.createFromAsset(
-				getAssets(), "font/"+g+".ttf");
+				getAssets(), "font/"+sfont+".ttf");
 		txt_Text.setTypeface(font);
 		
 	}
