@@ -18,10 +18,10 @@ public class ActivityDetail extends form_main {
         setContentView(R.layout.form_detail);
 
 
-        layoutroot = (ViewGroup) findViewById(R.id.layoutroot);
+        layoutroot = findViewById(R.id.layoutroot);
 
-        txtfamily = (TextView) findViewById(R.id.txtfamily);
-        txtName = (TextView) findViewById(R.id.txtName);
+        txtfamily = findViewById(R.id.txtfamily);
+        txtName = findViewById(R.id.txtName);
 
         // NIGHT defaults to false, so the light colours apply until the setting has been stored as
         // true.

@@ -64,9 +64,9 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
 
 
         public ViewHolder(View view) {
-            Layout_root = (ViewGroup) view.findViewById(R.id.Layout_root);
-            txtName = (TextView) view.findViewById(R.id.txtName);
-            img_listview = (ImageView) view.findViewById(R.id.img_listview);
+            Layout_root = view.findViewById(R.id.Layout_root);
+            txtName = view.findViewById(R.id.txtName);
+            img_listview = view.findViewById(R.id.img_listview);
 
 
             // The icon is picked once, when the row is inflated. Values of G.listviewImage outside
@@ -99,7 +99,7 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
                 img_listview.setImageResource(R.drawable.dastan);
             }
 
-            txtfamily= (TextView) view.findViewById(R.id.txtfamily);
+            txtfamily= view.findViewById(R.id.txtfamily);
             // Size and font are read only when the row is created, so a changed setting shows on
             // newly inflated rows only.
             int size= G.preferences.getInt("SIZE",18);

@@ -47,9 +47,9 @@ public class AdapterApplication_b extends ArrayAdapter<StructApplication_b> {
         public TextView txta,txtb;
         public ImageView img_listview;
         public ViewHolder(View view) {
-            txta = (TextView) view.findViewById(R.id.txta);
-            txtb = (TextView) view.findViewById(R.id.txtb);
-            img_listview = (ImageView) view.findViewById(R.id.img_listview);
+            txta = view.findViewById(R.id.txta);
+            txtb = view.findViewById(R.id.txtb);
+            img_listview = view.findViewById(R.id.img_listview);
 
             // Night mode and size are read once per inflated row. Both texts get the same size,
             // font and theme colours, so recycled rows need no restyling.

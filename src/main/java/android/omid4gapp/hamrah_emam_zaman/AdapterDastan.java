@@ -64,11 +64,11 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
         public ViewHolder(View view) {
 
 
-            Layout_root = (ViewGroup) view.findViewById(R.id.Layout_root);
+            Layout_root = view.findViewById(R.id.Layout_root);
 
-            txtname = (TextView) view.findViewById(R.id.txtName);
+            txtname = view.findViewById(R.id.txtName);
 
-            img_listview = (ImageView) view.findViewById(R.id.img_listview);
+            img_listview = view.findViewById(R.id.img_listview);
 
 
 
@@ -104,7 +104,7 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
 
 
 
-            txtmatn= (TextView) view.findViewById(R.id.txtfamily);
+            txtmatn= view.findViewById(R.id.txtfamily);
 
             // Night mode recolours the text only. The row background stays as the layout sets it.
             boolean night=G.preferences.getBoolean("NIGHT",false);

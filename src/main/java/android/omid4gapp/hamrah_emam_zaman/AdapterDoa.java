@@ -65,9 +65,9 @@ public class AdapterDoa extends ArrayAdapter<StructDoa> {
          * @param view Current View
          */
         public ViewHolder(View view) {
-            layoutDoa = (ViewGroup) view.findViewById(R.id.layoutDoa);
-            txtName = (TextView) view.findViewById(R.id.txtName);
-            txtMatn = (TextView) view.findViewById(R.id.txtMatn);
+            layoutDoa = view.findViewById(R.id.layoutDoa);
+            txtName = view.findViewById(R.id.txtName);
+            txtMatn = view.findViewById(R.id.txtMatn);
 
             // Size (18 when unset) and font apply to both name and text, read once per inflated
             // row.

@@ -20,10 +20,10 @@ public class form_Music extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.form_music);
-		TextView btna = (TextView) findViewById(R.id.btna);
-		TextView btnb = (TextView) findViewById(R.id.btnb);
-		TextView btnse = (TextView) findViewById(R.id.btnse);
-		TextView btnchar = (TextView) findViewById(R.id.btnchar);
+		TextView btna = findViewById(R.id.btna);
+		TextView btnb = findViewById(R.id.btnb);
+		TextView btnse = findViewById(R.id.btnse);
+		TextView btnchar = findViewById(R.id.btnchar);
 		
 		btna.setOnClickListener(new View.OnClickListener() {
 			@Override

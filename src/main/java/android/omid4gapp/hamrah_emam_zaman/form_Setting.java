@@ -32,14 +32,14 @@ public class form_Setting extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.form_setting);
 		
-		chkNight = (CheckBox) findViewById(R.id.chkNight);
-		Button btnSave = (Button) findViewById(R.id.btnSave);
-		final RadioButton rbo_titr = (RadioButton) findViewById(R.id.rbo_titr);
-		final RadioButton rbo_Homa = (RadioButton) findViewById(R.id.rbo_Homa);
-		final RadioButton rbo_Nazanin = (RadioButton) findViewById(R.id.rbo_Nazanin);
-		final RadioButton rbo_Zar = (RadioButton) findViewById(R.id.rbo_Zar);
-		final SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
-		final TextView txt_Text = (TextView) findViewById(R.id.txt_Text);
+		chkNight = findViewById(R.id.chkNight);
+		Button btnSave = findViewById(R.id.btnSave);
+		final RadioButton rbo_titr = findViewById(R.id.rbo_titr);
+		final RadioButton rbo_Homa = findViewById(R.id.rbo_Homa);
+		final RadioButton rbo_Nazanin = findViewById(R.id.rbo_Nazanin);
+		final RadioButton rbo_Zar = findViewById(R.id.rbo_Zar);
+		final SeekBar seekBar = findViewById(R.id.seekBar);
+		final TextView txt_Text = findViewById(R.id.txt_Text);
 		
 		// cheked follows only user clicks, not the setChecked call made while loading.
 		chkNight.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class form_a extends form_main {
 		if (get_page_a == 10) {
 			adapterdastan = new AdapterDastan(G.Dastan);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			// The adapter wraps G.Dastan itself, so the list is emptied and refilled in place, and
 			// notifyDataSetChanged then redraws it.
 			G.Dastan.clear();
@@ -63,7 +63,7 @@ public class form_a extends form_main {
  		if (get_page_a == 2) {
 			adapterdastan = new AdapterDastan(G.Dastan);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			G.Dastan.clear();
 			list.setAdapter(adapterdastan);
 
@@ -86,7 +86,7 @@ public class form_a extends form_main {
 		if (get_page_a == 200) {
 			adapter = new AdapterApplication(G.application);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			G.application.clear();
 			list.setAdapter(adapter);
 
@@ -110,7 +110,7 @@ public class form_a extends form_main {
 		if (get_page_a == 100) {
 			adapter = new AdapterApplication(G.application);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			G.application.clear();
 			list.setAdapter(adapter);
 
@@ -133,7 +133,7 @@ public class form_a extends form_main {
 		if (get_page_a == 6) {
 			adapterdastan = new AdapterDastan(G.Dastan);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			G.Dastan.clear();
 			list.setAdapter(adapterdastan);
 
@@ -156,7 +156,7 @@ public class form_a extends form_main {
 		if (get_page_a == 7) {
 			adapterdastan = new AdapterDastan(G.Dastan);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			G.Dastan.clear();
 			list.setAdapter(adapterdastan);
 
@@ -178,7 +178,7 @@ public class form_a extends form_main {
 		if (get_page_a == 8) {
 			adapter = new AdapterApplication(G.application);
 
-			list = (ListView) findViewById(R.id.list);
+			list = findViewById(R.id.list);
 			G.application.clear();
 			list.setAdapter(adapter);
 

@@ -33,7 +33,7 @@ public class form_b extends form_main {
 		// lock.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.form_b);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		
 		//-------------------Check Night----------------------------------------------------------------------//
 		boolean night = G.preferences.getBoolean("NIGHT", false);
@@ -50,7 +50,6 @@ public class form_b extends form_main {
 			position = extras.getInt("page");
 		}
 		adapter = new AdapterApplication_b(G.app);
-		list = (ListView) findViewById(R.id.list);
 		// The shared list is emptied before filling so rows from an earlier page do not stay.
 		// notifyDataSetChanged after each fill redraws the list.
 		G.app.clear();

@@ -34,18 +34,18 @@ public class form_main extends Activity
 		mWakeLock.acquire();
 		
 		//-------------------Find Id-----------------------------------------//
-		TextView btnDastan = (TextView) findViewById(R.id.btnDastan);
-		TextView btnSms = (TextView) findViewById(R.id.btnSms);
-		TextView btnHadis = (TextView) findViewById(R.id.btnHadis);
-		TextView btnBio = (TextView) findViewById(R.id.btnBio);
-		TextView btnVazife = (TextView) findViewById(R.id.btnVazife);
-		TextView btnAfter = (TextView) findViewById(R.id.btnAfter);
-		TextView btnGift = (TextView) findViewById(R.id.btnGift);
+		TextView btnDastan = findViewById(R.id.btnDastan);
+		TextView btnSms = findViewById(R.id.btnSms);
+		TextView btnHadis = findViewById(R.id.btnHadis);
+		TextView btnBio = findViewById(R.id.btnBio);
+		TextView btnVazife = findViewById(R.id.btnVazife);
+		TextView btnAfter = findViewById(R.id.btnAfter);
+		TextView btnGift = findViewById(R.id.btnGift);
 
-		TextView btnMusic = (TextView) findViewById(R.id.btnMusic);
+		TextView btnMusic = findViewById(R.id.btnMusic);
 		
-		TextView btnSetting = (TextView) findViewById(R.id.btnSetting);
-		ViewGroup ViewGroup1 = (ViewGroup) findViewById(R.id.ViewGroup);
+		TextView btnSetting = findViewById(R.id.btnSetting);
+		ViewGroup ViewGroup1 = findViewById(R.id.ViewGroup);
 		//-------------------Action gift -----------------------------------------//
 		btnGift.setOnClickListener(new View.OnClickListener()
 		{

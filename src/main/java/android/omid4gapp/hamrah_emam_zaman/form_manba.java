@@ -18,7 +18,7 @@ public class form_manba extends Activity {
 	  
 	   
 	   //-------------------Find Id-----------------------------------------//	  
-	   txt_manba=(TextView)findViewById(R.id.txt_manba);
+	   txt_manba=findViewById(R.id.txt_manba);
 	
 	   //----------------------- Read Manba --------------------------------//
 		String name_bio = "";

@@ -37,9 +37,9 @@ public class form_music_page extends Activity
 		setContentView(R.layout.form_music_page);
 		
 		
-		final ImageView btnMusic = (ImageView) findViewById(R.id.btnMusic);
-		layout_form_music_page=(ViewGroup)findViewById(R.id.layout_form_music_page);
-		list = (ListView) findViewById(R.id.list);
+		final ImageView btnMusic = findViewById(R.id.btnMusic);
+		layout_form_music_page=findViewById(R.id.layout_form_music_page);
+		list = findViewById(R.id.list);
 		 //----------------------- Action Check Night Mode------------------------------------------//
 		  boolean night = G.preferences.getBoolean("NIGHT", false);
 			if (!night) {
@@ -56,7 +56,6 @@ public class form_music_page extends Activity
 				id = extras.getByte("MUSIC");
 			}
 			adapter = new AdapterDoa(G.Doa);
-			list = (ListView) findViewById(R.id.list);
 			G.Doa.clear();
 			list.setAdapter(adapter);
 			
