@@ -30,7 +30,7 @@ public class ActivityDetail extends form_main {
             //روشن
             layoutroot.setBackgroundColor(Color.parseColor("#e7e4df"));
             txtName.setTextColor(Color.parseColor("#268cff"));
-            txtfamily.setTextColor(Color.parseColor("#000000"));
+            txtfamily.setTextColor(Color.BLACK);
         }else
         {
             //night

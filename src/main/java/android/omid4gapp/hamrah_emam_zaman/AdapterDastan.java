@@ -111,7 +111,7 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
             if(!night) {
                 //روشن
                 txtname.setTextColor(Color.parseColor("#268cff"));
-                txtmatn.setTextColor(Color.parseColor("#000000"));
+                txtmatn.setTextColor(Color.BLACK);
             }else
             {
                 //night

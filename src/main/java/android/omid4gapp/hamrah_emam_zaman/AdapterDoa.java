@@ -82,7 +82,7 @@ public class AdapterDoa extends ArrayAdapter<StructDoa> {
                 //روشن
                 layoutDoa.setBackgroundColor(Color.parseColor("#e7e4df"));
                 txtName.setTextColor(Color.parseColor("#268cff"));
-                txtMatn.setTextColor(Color.parseColor("#000000"));
+                txtMatn.setTextColor(Color.BLACK);
             }else
             {
                 //night
