@@ -18,11 +18,6 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
         super(G.context, R.layout.listview, application);
     }
 
-
-
-
-
-
     @Override
     public android.view.View getView(final int position, android.view.View convertView, android.view.ViewGroup parent) {
         final StructApplication item = getItem(position);
@@ -42,10 +37,6 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
         // fill runs on every bind, recycled rows included, so anything that differs per item must
         // be set there and not in the ViewHolder constructor.
         holder.fill(this, item, position);
-
-
-
-
 
         return convertView;
     }
@@ -116,11 +107,6 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
 
             txtfamily.setText(item.matn);
 
-
-
-
-
-
             /**
              * Click Listener
              */
@@ -137,9 +123,6 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
                     G.currentActivity.startActivity(intent);
                 }
             });
-
-
-
 
         }
 

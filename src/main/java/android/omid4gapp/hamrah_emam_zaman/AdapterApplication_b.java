@@ -73,9 +73,6 @@ public class AdapterApplication_b extends ArrayAdapter<StructApplication_b> {
                 txta.setTextColor(Color.parseColor("#acacac"));txtb.setTextColor(Color.parseColor("#dddddd"));
             }
 
-
-
-
         }
 
         /**

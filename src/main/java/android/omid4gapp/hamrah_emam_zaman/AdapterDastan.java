@@ -20,11 +20,6 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
         super(G.context, R.layout.listview, Dastan);
     }
 
-
-
-
-
-
     @Override
     public android.view.View getView(final int position, android.view.View convertView, android.view.ViewGroup parent) {
         final StructDastan item = getItem(position);
@@ -40,10 +35,6 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
         }
 
         holder.fill(this, item, position);
-
-
-
-
 
         return convertView;
     }
@@ -69,9 +60,6 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
             txtname = view.findViewById(R.id.txtName);
 
             img_listview = view.findViewById(R.id.img_listview);
-
-
-
 
                 // The icon comes from G.listviewImage once per inflated row. Values outside 1..6
                 // keep the layout's image.
@@ -124,9 +112,6 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
             txtmatn.setTextSize(size);
             txtmatn.setTypeface(form_Setting.font);
 
-
-
-
         }
 
         /**
@@ -158,49 +143,7 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
                 }
             });
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
         }
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     }
 

@@ -89,9 +89,6 @@ public class G extends Application {
         super.onCreate();
         context = getApplicationContext();
 
-
-
-
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
         packageName = context.getPackageName();
