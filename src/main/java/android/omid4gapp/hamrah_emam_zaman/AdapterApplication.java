@@ -19,7 +19,7 @@ public class AdapterApplication extends ArrayAdapter<StructApplication> {
     }
 
     @Override
-    public android.view.View getView(final int position, android.view.View convertView, android.view.ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         final StructApplication item = getItem(position);
 
         final ViewHolder holder;

@@ -20,7 +20,7 @@ public class AdapterApplication_b extends ArrayAdapter<StructApplication_b> {
 
 
     @Override
-    public android.view.View getView(final int position, android.view.View convertView, android.view.ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         final StructApplication_b item = getItem(position);
 
         final ViewHolder holder;

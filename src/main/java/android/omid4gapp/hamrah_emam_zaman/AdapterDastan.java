@@ -21,7 +21,7 @@ public class AdapterDastan extends ArrayAdapter<StructDastan> {
     }
 
     @Override
-    public android.view.View getView(final int position, android.view.View convertView, android.view.ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         final StructDastan item = getItem(position);
 
         final ViewHolder holder;
