@@ -131,12 +131,12 @@ public class G extends Application {
      * Returns every value of one column in row order, or an empty array for an empty table. Table
      * and field names are concatenated into the SQL, so they must be plain identifiers.
      */
-    public static String[] returnResult(String table,String fieldName1){
+    public static String[] returnResult(String table,String fieldName){
         ArrayList<String> temp = new ArrayList<String>();
-        Cursor cursor = G.database.rawQuery("SELECT    " + fieldName1 + "   FROM   " + table, null);
+        Cursor cursor = G.database.rawQuery("SELECT    " + fieldName + "   FROM   " + table, null);
         cursor.moveToFirst();
         for (int i = 0; i < cursor.getCount(); i++) {
-            temp.add(cursor.getString(cursor.getColumnIndex(fieldName1)));
+            temp.add(cursor.getString(cursor.getColumnIndex(fieldName)));
             cursor.moveToNext();
         }
 
@@ -190,9 +190,9 @@ public class G extends Application {
      * x is a zero-based row index. m indexes the selected columns, so with a single field only m =
      * 0 exists.
      */
-    public static String copyString(String table, String fieldName1, int x, int m){
+    public static String copyString(String table, String fieldName, int x, int m){
         String save;
-        Cursor cursor = G.database.rawQuery("SELECT    " + fieldName1 + "   FROM   " + table, null);
+        Cursor cursor = G.database.rawQuery("SELECT    " + fieldName + "   FROM   " + table, null);
         cursor.moveToPosition(x);
         save = cursor.getString(m);
         cursor.close();

@@ -45,7 +45,7 @@ public class form_main extends Activity
 		TextView btnMusic = findViewById(R.id.btnMusic);
 		
 		TextView btnSetting = findViewById(R.id.btnSetting);
-		ViewGroup ViewGroup1 = findViewById(R.id.ViewGroup);
+		ViewGroup layoutManba = findViewById(R.id.ViewGroup);
 		//-------------------Action gift -----------------------------------------//
 		btnGift.setOnClickListener(new View.OnClickListener()
 		{
@@ -210,17 +210,17 @@ public class form_main extends Activity
 		});
 		
 		//-------------------Action manba-----------------------------------------//
-		ViewGroup1.setOnClickListener(new View.OnClickListener()
+		layoutManba.setOnClickListener(new View.OnClickListener()
  		{
  		@Override
  		public void onClick(View v)
  		{
  		
  		// Tapping anywhere on this group, not a single button, opens form_manba.
- 		Intent intent1 = new Intent(form_main.this, form_manba.class); // create intent from existing
+ 		Intent intent = new Intent(form_main.this, form_manba.class); // create intent from existing
  		// and new activity name
  		
- 		startActivity(intent1); // run the next activity
+ 		startActivity(intent); // run the next activity
  	
  		}
  		});
