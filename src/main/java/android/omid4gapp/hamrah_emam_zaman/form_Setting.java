@@ -168,7 +168,6 @@ public class form_Setting extends Activity {
 		seekBar.setProgress(size);
 		size+=20;
 		txt_Text.setTextSize(size);
-		txt_Text.setTypeface(font);
 		Log.i("LOG", "this font is :"+sfont);
 		// Only these four names check a button; any other stored value leaves all four unchecked.
 		if (sfont.equals("nazanin")) {
