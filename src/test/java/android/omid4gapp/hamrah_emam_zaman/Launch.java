@@ -52,7 +52,7 @@ public class Launch {
 
 	/** The screen's list, and a row of it as the list's adapter makes it. */
 	static ListView list(Activity screen) {
-		return (ListView) screen.findViewById(R.id.list);
+		return screen.findViewById(R.id.list);
 	}
 
 	static View row(Activity screen, int position) {
